@@ -1,0 +1,32 @@
+package com.so.acnkb.customviews;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+/**
+ * A button that draws its text in the app font from assets.
+ */
+public class CustomFontButton extends AppCompatButton {
+
+    public CustomFontButton(Context context) {
+        super(context);
+        init();
+    }
+
+    public CustomFontButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public CustomFontButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        setTypeface(Typeface.createFromAsset(getContext().getAssets(), "font/ProductSansRegular.ttf"), Typeface.NORMAL);
+    }
+}

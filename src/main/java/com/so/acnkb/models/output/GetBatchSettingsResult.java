@@ -1,0 +1,7 @@
+package com.so.acnkb.models.output;
+
+import lombok.Data;
+
+@Data
+public class GetBatchSettingsResult {
+}
