@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.firebase.provider.FirebaseInitProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,20 +16,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Stand-in for the device: starts the manifest's launcher activity under Robolectric and prints
- * what its screen shows. Run it with the README's start command.
+ * Stand-in for the device: starts the backend stand-in and, as Android does at process start, the
+ * manifest's Firebase init provider, then the manifest's launcher activity under Robolectric, and
+ * prints what its screen shows. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
 
     @Test
     public void start() throws Exception {
+        BackendServer server = BackendServer.start("stubs/host/backend-data.json");
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.so.acnkb.firebaseinitprovider");
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         System.out.println("Screen: " + launcher.getSimpleName());
         print(activity.getWindow().getDecorView(), "  ");
+        server.stop();
     }
 
     private static void print(View view, String indent) {

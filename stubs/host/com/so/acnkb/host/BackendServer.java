@@ -1,0 +1,239 @@
+package com.so.acnkb.host;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.so.acnkb.api.ApiUtils;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Stand-in for the app's backend, which can't be had: a small HTTP server on this machine, at the
+ * app's base_url setting, doing the work of the calls the app makes. It issues a 4-digit OTP per
+ * login and checks it, hands out session tokens, and serves the users, org info and course
+ * announcements of its data file (stubs/host/backend-data.json). A request without a valid
+ * session token gets 403.
+ */
+public class BackendServer {
+
+    private final JsonObject data;
+    private final HttpServer server;
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, String> otps = new HashMap<>();
+    private final Map<String, JsonObject> sessions = new HashMap<>();
+
+    private BackendServer(JsonObject data) throws IOException {
+        this.data = data;
+        URI baseUrl = URI.create(ApiUtils.getBaseUrl());
+        server = HttpServer.create(new InetSocketAddress(baseUrl.getHost(), baseUrl.getPort()), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts the server on the data of the given file. */
+    public static BackendServer start(String dataFile) throws IOException {
+        return start(loadData(dataFile));
+    }
+
+    public static BackendServer start(JsonObject data) throws IOException {
+        return new BackendServer(data);
+    }
+
+    public static JsonObject loadData(String dataFile) throws IOException {
+        return JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        start(args.length > 0 ? args[0] : "stubs/host/backend-data.json");
+        System.out.println("Backend stand-in listening at " + ApiUtils.getBaseUrl());
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(1);
+        JsonObject answer;
+        if (path.equals("loginSignup")) {
+            answer = loginSignup(readBody(exchange));
+        } else if (path.equals("verifyLogin")) {
+            answer = verifyLogin(readBody(exchange));
+        } else {
+            JsonObject user = sessions.get(exchange.getRequestHeaders().getFirst("Authorization"));
+            if (user == null) {
+                answer = answer(403, false, null);
+                answer.addProperty("message", "Unauthorized");
+                send(exchange, 403, answer);
+                return;
+            }
+            Map<String, String> query = readQuery(exchange);
+            switch (path) {
+                case "getOrgInfo":
+                    answer = orgInfo();
+                    break;
+                case "getCourseAnnouncements":
+                    answer = courseAnnouncements(query);
+                    break;
+                default:
+                    send(exchange, 404, answer(404, false, null));
+                    return;
+            }
+        }
+        send(exchange, 200, answer);
+    }
+
+    private JsonObject loginSignup(JsonObject input) {
+        String phone = input.get("phone_number").getAsString();
+        JsonObject user = null;
+        JsonArray users = data.getAsJsonArray("users");
+        for (JsonElement element : users) {
+            if (element.getAsJsonObject().get("phone").getAsString().equals(phone)) {
+                user = element.getAsJsonObject();
+            }
+        }
+        if (user == null) {
+            // A number the server does not know signs up as a new student.
+            user = new JsonObject();
+            user.addProperty("id", String.valueOf(users.size() + 1));
+            user.addProperty("phone", phone);
+            user.addProperty("type", "student");
+            user.addProperty("name", "Student");
+            user.addProperty("batch", "false");
+            users.add(user);
+        }
+        String otp = String.format("%04d", random.nextInt(10000));
+        otps.put(user.get("id").getAsString(), otp);
+        JsonObject result = new JsonObject();
+        result.addProperty("id", user.get("id").getAsString());
+        result.addProperty("otp", otp);
+        return textAnswer("200", "true", result);
+    }
+
+    private JsonObject verifyLogin(JsonObject input) {
+        String id = input.get("id").getAsString();
+        String otp = otps.get(id);
+        if (otp == null || !otp.equals(input.get("otp").getAsString())) {
+            JsonObject answer = textAnswer("401", "false", null);
+            answer.addProperty("message", "Wrong OTP");
+            return answer;
+        }
+        otps.remove(id);
+        JsonObject user = null;
+        for (JsonElement element : data.getAsJsonArray("users")) {
+            if (element.getAsJsonObject().get("id").getAsString().equals(id)) {
+                user = element.getAsJsonObject();
+            }
+        }
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, user);
+        JsonObject detail = new JsonObject();
+        detail.addProperty("device_id", input.has("device_id") ? input.get("device_id").getAsString() : null);
+        detail.add("name", user.get("name"));
+        detail.add("photo", user.get("photo"));
+        JsonObject result = new JsonObject();
+        result.addProperty("token", token);
+        result.add("type", user.get("type"));
+        result.add("batch", user.get("batch"));
+        result.add("userDetail", detail);
+        result.add("zoom_credentials", data.get("zoom_credentials"));
+        return textAnswer("200", "true", result);
+    }
+
+    private JsonObject orgInfo() {
+        JsonObject org = data.getAsJsonObject("org");
+        JsonObject result = new JsonObject();
+        result.add("files", org.get("files"));
+        result.add("popular", org.get("popular"));
+        result.add("testimonial", org.get("testimonial"));
+        JsonObject extra = new JsonObject();
+        extra.add("imageBaseUrl", org.get("imageBaseUrl"));
+        JsonObject answer = answer(200, true, result);
+        answer.add("extra", extra);
+        return answer;
+    }
+
+    /** One page of a course's announcements, newest first. */
+    private JsonObject courseAnnouncements(Map<String, String> query) {
+        JsonArray all = data.getAsJsonObject("announcements").getAsJsonArray(query.get("courseId"));
+        List<JsonObject> list = new ArrayList<>();
+        if (all != null) {
+            all.forEach(element -> list.add(element.getAsJsonObject()));
+        }
+        list.sort((a, b) -> b.get("created_at").getAsString().compareTo(a.get("created_at").getAsString()));
+        int pageLength = Integer.parseInt(query.getOrDefault("pageLength", "10"));
+        int page = Integer.parseInt(query.getOrDefault("page", "1"));
+        JsonArray pageData = new JsonArray();
+        for (int i = (page - 1) * pageLength; i < Math.min(list.size(), page * pageLength); i++) {
+            pageData.add(list.get(i));
+        }
+        JsonObject result = new JsonObject();
+        result.add("data", pageData);
+        result.addProperty("current_page", String.valueOf(page));
+        result.addProperty("per_page", String.valueOf(pageLength));
+        result.addProperty("total", String.valueOf(list.size()));
+        result.addProperty("last_page", String.valueOf(Math.max(1, (list.size() + pageLength - 1) / pageLength)));
+        return answer(200, true, result);
+    }
+
+    private static JsonObject answer(int status, boolean success, JsonElement result) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", status);
+        answer.addProperty("success", success);
+        answer.add("result", result);
+        return answer;
+    }
+
+    /** Sign-in answers carry status and success as text. */
+    private static JsonObject textAnswer(String status, String success, JsonElement result) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", status);
+        answer.addProperty("success", success);
+        answer.add("result", result);
+        return answer;
+    }
+
+    private static JsonObject readBody(HttpExchange exchange) {
+        return JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    private static Map<String, String> readQuery(HttpExchange exchange) {
+        Map<String, String> query = new HashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                String[] parts = pair.split("=", 2);
+                query.put(URLDecoder.decode(parts[0], StandardCharsets.UTF_8),
+                        parts.length > 1 ? URLDecoder.decode(parts[1], StandardCharsets.UTF_8) : "");
+            }
+        }
+        return query;
+    }
+
+    private static void send(HttpExchange exchange, int code, JsonObject answer) throws IOException {
+        byte[] bytes = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
