@@ -120,7 +120,8 @@ public class ChapterListActivity extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                mAdapter.getFilter().filter(newText);
+                // The filter publishes later on the main looper; the count is read once it has.
+                mAdapter.getFilter().filter(newText, count -> {
                 if (mAdapter.getItemCount() < 1) {
                     tvNoResultFound.setVisibility(View.VISIBLE);
                     mRecylerView.setVisibility(View.GONE);
@@ -135,6 +136,7 @@ public class ChapterListActivity extends AppCompatActivity {
                     tvNoResultFound.setVisibility(View.GONE);
                     mRecylerView.setVisibility(View.VISIBLE);
                 }
+                });
                 return false;
             }
         });

@@ -112,7 +112,8 @@ public class CourseVideoListActivity extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                videoAdapter.getFilter().filter(newText);
+                // The filter publishes later on the main looper; the count is read once it has.
+                videoAdapter.getFilter().filter(newText, count -> {
                 if (videoAdapter.getItemCount() < 1) {
                     tvNoResultFound.setVisibility(View.VISIBLE);
                     mRecylerView.setVisibility(View.GONE);
@@ -125,6 +126,7 @@ public class CourseVideoListActivity extends AppCompatActivity {
                     tvNoResultFound.setVisibility(View.GONE);
                     mRecylerView.setVisibility(View.VISIBLE);
                 }
+                });
                 return false;
             }
         });
