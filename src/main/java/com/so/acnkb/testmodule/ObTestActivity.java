@@ -1,4 +1,4 @@
-package com.so.acnkb.activities;
+package com.so.acnkb.testmodule;
 
 import android.os.Bundle;
 

@@ -1,4 +1,4 @@
-package com.so.acnkb.activities;
+package com.so.acnkb.testmodule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
