@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.so.acnkb.api.ApiUtils;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -21,16 +22,18 @@ import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
  * Stand-in for the app's backend, which can't be had: a small HTTP server on this machine, at the
  * app's base_url setting, doing the work of the calls the app makes. It issues a 4-digit OTP per
- * login and checks it, hands out session tokens, and serves the users, org info and course
- * announcements of its data file (stubs/host/backend-data.json). A request without a valid
- * session token gets 403.
+ * login and checks it, hands out session tokens, serves the users, org info and course
+ * announcements of its data file (stubs/host/backend-data.json), and keeps each user's like of
+ * each course. A request without a valid session token gets 403.
  */
 public class BackendServer {
 
@@ -39,6 +42,7 @@ public class BackendServer {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, String> otps = new HashMap<>();
     private final Map<String, JsonObject> sessions = new HashMap<>();
+    private final Map<String, Set<String>> likes = new HashMap<>();
 
     private BackendServer(JsonObject data) throws IOException {
         this.data = data;
@@ -92,6 +96,9 @@ public class BackendServer {
                     break;
                 case "getCourseAnnouncements":
                     answer = courseAnnouncements(query);
+                    break;
+                case "likeCourse":
+                    answer = likeCourse(user, readBody(exchange));
                     break;
                 default:
                     send(exchange, 404, answer(404, false, null));
@@ -192,6 +199,24 @@ public class BackendServer {
         result.addProperty("total", String.valueOf(list.size()));
         result.addProperty("last_page", String.valueOf(Math.max(1, (list.size() + pageLength - 1) / pageLength)));
         return answer(200, true, result);
+    }
+
+    /** Sets or clears the user's like of the course; the result is the course's new like count. */
+    private JsonObject likeCourse(JsonObject user, JsonObject input) {
+        String courseId = input.get("courseId").getAsString();
+        Set<String> likedBy = likes.computeIfAbsent(courseId, id -> new HashSet<>());
+        if (input.get("like").getAsBoolean()) {
+            likedBy.add(user.get("id").getAsString());
+        } else {
+            likedBy.remove(user.get("id").getAsString());
+        }
+        int count = likedBy.size();
+        for (JsonElement course : data.getAsJsonArray("courses")) {
+            if (course.getAsJsonObject().get("id").getAsString().equals(courseId)) {
+                count += course.getAsJsonObject().get("likesCount").getAsInt();
+            }
+        }
+        return answer(200, true, new JsonPrimitive(String.valueOf(count)));
     }
 
     private static JsonObject answer(int status, boolean success, JsonElement result) {

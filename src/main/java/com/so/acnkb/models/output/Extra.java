@@ -14,4 +14,5 @@ public class Extra {
     private String hexColor;
     private String batchId;
     private String batchName;
+    private String imageBaseUrl;
 }
