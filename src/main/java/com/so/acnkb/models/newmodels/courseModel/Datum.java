@@ -7,18 +7,22 @@ import android.widget.TextView;
 
 import androidx.databinding.BaseObservable;
 
+import java.io.Serializable;
+
 import com.bumptech.glide.Glide;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * A course. Observable, because the course bindings register it and rebind when it notifies a
- * change; the static methods are the adapters those bindings call.
+ * A course; Serializable, so that it travels in extras and fragment arguments. Observable,
+ * because the course bindings register it and rebind when it notifies a change; the static
+ * methods are the adapters those bindings call.
  */
 @Data
 @EqualsAndHashCode(callSuper = false)
-public class Datum extends BaseObservable {
+public class Datum extends BaseObservable implements Serializable {
+    private String id;
     private String courseName;
     private String category;
     private String subCategory;

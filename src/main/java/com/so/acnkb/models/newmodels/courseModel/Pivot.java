@@ -1,8 +1,10 @@
 package com.so.acnkb.models.newmodels.courseModel;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 @Data
-public class Pivot {
+public class Pivot implements Serializable {
     private String enrollDate;
 }
