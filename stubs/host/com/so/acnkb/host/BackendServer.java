@@ -132,14 +132,14 @@ public class BackendServer {
         JsonObject result = new JsonObject();
         result.addProperty("id", user.get("id").getAsString());
         result.addProperty("otp", otp);
-        return textAnswer("200", "true", result);
+        return answer("200", "true", result);
     }
 
     private JsonObject verifyLogin(JsonObject input) {
         String id = input.get("id").getAsString();
         String otp = otps.get(id);
         if (otp == null || !otp.equals(input.get("otp").getAsString())) {
-            JsonObject answer = textAnswer("401", "false", null);
+            JsonObject answer = answer("401", "false", null);
             answer.addProperty("message", "Wrong OTP");
             return answer;
         }
@@ -162,7 +162,7 @@ public class BackendServer {
         result.add("batch", user.get("batch"));
         result.add("userDetail", detail);
         result.add("zoom_credentials", data.get("zoom_credentials"));
-        return textAnswer("200", "true", result);
+        return answer("200", "true", result);
     }
 
     private JsonObject orgInfo() {
@@ -219,19 +219,11 @@ public class BackendServer {
         return answer(200, true, new JsonPrimitive(String.valueOf(count)));
     }
 
-    private static JsonObject answer(int status, boolean success, JsonElement result) {
+    /** Sign-in answers carry status and success as text ("200", "true"), the others as number and boolean. */
+    private static JsonObject answer(Object status, Object success, JsonElement result) {
         JsonObject answer = new JsonObject();
-        answer.addProperty("status", status);
-        answer.addProperty("success", success);
-        answer.add("result", result);
-        return answer;
-    }
-
-    /** Sign-in answers carry status and success as text. */
-    private static JsonObject textAnswer(String status, String success, JsonElement result) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status", status);
-        answer.addProperty("success", success);
+        answer.add("status", new Gson().toJsonTree(status));
+        answer.add("success", new Gson().toJsonTree(success));
         answer.add("result", result);
         return answer;
     }

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
@@ -19,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bumptech.glide.Glide;
 import com.so.acnkb.BR;
 import com.so.acnkb.R;
+import com.so.acnkb.Waits;
 import com.so.acnkb.models.newmodels.courseModel.Datum;
 import com.so.acnkb.models.newmodels.orgModel.Result;
 import com.so.acnkb.models.output.JoinRequestResult;
@@ -74,9 +74,9 @@ public class DataBindingTest {
         binding.setTestStatus("Submitted");
         binding.setSubmitted(true);
         binding.executePendingBindings();
-        assertNotNull(find(binding.getRoot(), "12 Dec 2026,"));
-        assertNotNull(find(binding.getRoot(), "10:30"));
-        TextView status = find(binding.getRoot(), "Submitted");
+        assertNotNull(Waits.find(binding.getRoot(), "12 Dec 2026,"));
+        assertNotNull(Waits.find(binding.getRoot(), "10:30"));
+        TextView status = Waits.find(binding.getRoot(), "Submitted");
         assertEquals(ContextCompat.getColor(context, R.color.green), status.getCurrentTextColor());
 
         binding.setSubmitted(false);
@@ -123,22 +123,7 @@ public class DataBindingTest {
         assertEquals("Asha -  9876543210", binding.studentInfo.getText().toString());
 
         binding.tvAccept.performClick();
-        find(binding.getRoot(), "Decline").performClick();
+        Waits.find(binding.getRoot(), "Decline").performClick();
         assertEquals(List.of("7 true", "7 false"), clicks);
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
