@@ -25,12 +25,8 @@ import com.so.acnkb.Waits;
 import com.so.acnkb.activities.MainActivity;
 import com.so.acnkb.activities.VideoListActivity;
 import com.so.acnkb.activities.ViewAttachmentActivity;
-import com.so.acnkb.api.ApiUtils;
 import com.so.acnkb.fragments.feestructure.FeeStructureFragment;
 import com.so.acnkb.host.BackendServer;
-import com.so.acnkb.models.input.LoginSignupInput;
-import com.so.acnkb.models.input.VerifyLoginInput;
-import com.so.acnkb.models.output.LoginSignupResponse;
 import com.so.acnkb.utils.PreferenceHandler;
 
 import org.junit.After;
@@ -200,14 +196,7 @@ public class HomeFragmentTest {
     /** Starts the server on the data and stores the session token of a signed-in student. */
     private void startSignedIn(JsonObject data) throws Exception {
         server = BackendServer.start(data);
-        LoginSignupInput login = new LoginSignupInput();
-        login.setPhone_number("9876543210");
-        LoginSignupResponse.LoginSignupResult otp = ApiUtils.getApiInterface().loginSignup(login).execute().body().getResult();
-        VerifyLoginInput verify = new VerifyLoginInput();
-        verify.setId(otp.getId());
-        verify.setOtp(otp.getOtp());
-        PreferenceHandler.writeString(context, "TOKEN",
-                ApiUtils.getApiInterface().verifyLogin(verify).execute().body().getResult().getToken());
+        Waits.signIn(context, "9876543210");
     }
 
     /** Home for a signed-in student, once the org info has arrived. */
