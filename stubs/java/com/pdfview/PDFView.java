@@ -5,7 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Stand-in for the library's PDFView (not served by any registry): an empty view; a PDF renderer is not rebuilt.
+ * Stand-in for the library's PDFView (not served by any registry): an empty view; a PDF renderer
+ * is not rebuilt.
  */
 public class PDFView extends View {
 

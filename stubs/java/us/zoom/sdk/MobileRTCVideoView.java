@@ -5,7 +5,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for the library's MobileRTCVideoView (not served by any registry): an empty frame; a video-call view is not rebuilt.
+ * Stand-in for the library's MobileRTCVideoView (not served by any registry): an empty frame; a
+ * video-call view is not rebuilt.
  */
 public class MobileRTCVideoView extends FrameLayout {
 

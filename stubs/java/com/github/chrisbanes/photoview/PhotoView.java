@@ -5,7 +5,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * Stand-in for the library's PhotoView (not served by any registry): a plain image view, without pinch zoom.
+ * Stand-in for the library's PhotoView (not served by any registry): a plain image view, without
+ * pinch zoom.
  */
 public class PhotoView extends AppCompatImageView {
 

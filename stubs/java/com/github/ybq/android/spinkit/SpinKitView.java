@@ -5,7 +5,8 @@ import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
 /**
- * Stand-in for the library's SpinKitView (not served by any registry): a plain indeterminate progress bar.
+ * Stand-in for the library's SpinKitView (not served by any registry): a plain indeterminate
+ * progress bar.
  */
 public class SpinKitView extends ProgressBar {
 
