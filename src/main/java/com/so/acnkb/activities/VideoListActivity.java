@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the videos handed in the "popularvideos" extra under the "title" extra.
+ * Lists the videos handed in the "popularvideos" extra under the "title" extra; a tap plays one.
  */
 public class VideoListActivity extends AppCompatActivity {
 
@@ -26,6 +26,8 @@ public class VideoListActivity extends AppCompatActivity {
         binding.subAssignToolbar.setTitle(getIntent().getStringExtra("title"));
         List<FileData> videos = (List<FileData>) getIntent().getSerializableExtra("popularvideos");
         binding.assignmentRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        binding.assignmentRecyclerView.setAdapter(new VideosAdapter(this, new ArrayList<>(videos), getIntent().getStringExtra("IS_FROM")));
+        VideosAdapter adapter = new VideosAdapter(this, new ArrayList<>(videos), getIntent().getStringExtra("IS_FROM"));
+        adapter.SetOnItemClickListener(position -> CustomYouTubeViewActivity.play(this, videos.get(position).getVideoUrl()));
+        binding.assignmentRecyclerView.setAdapter(adapter);
     }
 }

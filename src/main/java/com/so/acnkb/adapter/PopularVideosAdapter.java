@@ -1,5 +1,6 @@
 package com.so.acnkb.adapter;
 
+import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -7,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.so.acnkb.activities.CustomYouTubeViewActivity;
 import com.so.acnkb.databinding.ItemPoupularVideoListBinding;
 import com.so.acnkb.models.output.FileData;
 
@@ -14,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A row of videos on the home screen, each with its thumbnail and title.
+ * A row of videos on the home screen, each with its thumbnail and title; a tap plays the video.
  */
 public class PopularVideosAdapter extends RecyclerView.Adapter<PopularVideosAdapter.ViewHolder> {
 
@@ -44,6 +46,7 @@ public class PopularVideosAdapter extends RecyclerView.Adapter<PopularVideosAdap
         FileData fileData = videoList.get(position);
         holder.binding.videoName.setText(fileData.getTitle());
         Glide.with(holder.itemView.getContext()).load(fileData.getThumb()).into(holder.binding.videoThumbnail);
+        holder.itemView.setOnClickListener(v -> CustomYouTubeViewActivity.play((Activity) v.getContext(), fileData.getVideoUrl()));
     }
 
     @Override

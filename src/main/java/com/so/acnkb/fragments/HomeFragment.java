@@ -391,7 +391,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     // Returns the video id from a YouTube URL, or the default when none is found
-    public String extractYTId(String ytUrl, String defaultString) {
+    public static String extractYTId(String ytUrl, String defaultString) {
         String vId = defaultString;
         // The lookbehind needs "watch?v=", "/videos/" or "embed/" right before the id, and the id
         // runs up to the first '#', '&' or '?'. For example, "...watch?v=abc123&t=5" gives

@@ -22,6 +22,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.so.acnkb.R;
 import com.so.acnkb.Waits;
+import com.so.acnkb.activities.CustomYouTubeViewActivity;
 import com.so.acnkb.activities.MainActivity;
 import com.so.acnkb.activities.VideoListActivity;
 import com.so.acnkb.activities.ViewAttachmentActivity;
@@ -129,6 +130,19 @@ public class HomeFragmentTest {
         }
         assertEquals(Arrays.asList("Algebra basics", "Motion in a line", "Video 3", "Video 4", "Video 5", "Video 6",
                 "Video 7", "Video 8", "Video 9"), titles);
+
+        rows.getChildAt(1).performClick();
+        assertEquals("M0tionLine1", shadowOf(list).getNextStartedActivity().getStringExtra("VideoLink"));
+    }
+
+    @Test
+    public void aTappedRecommendedRowOpensThePlayerWithTheIdOfItsUrl() throws Exception {
+        MainActivity activity = loadedHome(BackendServer.loadData("stubs/host/backend-data.json"));
+        ((RecyclerView) activity.findViewById(R.id.recycler_popular_videos)).getChildAt(1).performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CustomYouTubeViewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("M0tionLine1", next.getStringExtra("VideoLink"));
     }
 
     @Test
@@ -172,11 +186,10 @@ public class HomeFragmentTest {
 
     @Test
     public void extractYTIdReadsTheThreeUrlFormsAndFallsBackToTheDefault() {
-        HomeFragment home = HomeFragment.newInstance();
-        assertEquals("abc123", home.extractYTId("https://www.youtube.com/watch?v=abc123&t=5", "none"));
-        assertEquals("abc123", home.extractYTId("https://www.youtube.com/embed/abc123?rel=0", "none"));
-        assertEquals("abc123", home.extractYTId("https://www.youtube.com/user/org#p/videos/abc123", "none"));
-        assertEquals("none", home.extractYTId("https://youtu.be/abc123", "none"));
+        assertEquals("abc123", HomeFragment.extractYTId("https://www.youtube.com/watch?v=abc123&t=5", "none"));
+        assertEquals("abc123", HomeFragment.extractYTId("https://www.youtube.com/embed/abc123?rel=0", "none"));
+        assertEquals("abc123", HomeFragment.extractYTId("https://www.youtube.com/user/org#p/videos/abc123", "none"));
+        assertEquals("none", HomeFragment.extractYTId("https://youtu.be/abc123", "none"));
     }
 
     /** The default data with seven more recommended videos, nine in all. */
