@@ -15,9 +15,11 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -33,19 +35,22 @@ import java.util.UUID;
  * app's base_url setting, doing the work of the calls the app makes. It issues a 4-digit OTP per
  * login and checks it, hands out session tokens, serves the users, org info and course
  * announcements of its data file (stubs/host/backend-data.json), and keeps each user's like of
- * each course. A request without a valid session token gets 403.
+ * each course. A request without a valid session token gets 403, but for the pictures of the
+ * folder images/ beside the data file, served to anyone at the path of the data's imageBaseUrl.
  */
 public class BackendServer {
 
     private final JsonObject data;
+    private final Path images;
     private final HttpServer server;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, String> otps = new HashMap<>();
     private final Map<String, JsonObject> sessions = new HashMap<>();
     private final Map<String, Set<String>> likes = new HashMap<>();
 
-    private BackendServer(JsonObject data) throws IOException {
+    private BackendServer(JsonObject data, Path images) throws IOException {
         this.data = data;
+        this.images = images.toAbsolutePath().normalize();
         URI baseUrl = URI.create(ApiUtils.getBaseUrl());
         server = HttpServer.create(new InetSocketAddress(baseUrl.getHost(), baseUrl.getPort()), 0);
         server.createContext("/", this::handle);
@@ -54,11 +59,12 @@ public class BackendServer {
 
     /** Starts the server on the data of the given file. */
     public static BackendServer start(String dataFile) throws IOException {
-        return start(loadData(dataFile));
+        return new BackendServer(loadData(dataFile), Paths.get(dataFile).resolveSibling("images"));
     }
 
+    /** Starts the server on the given data, with the pictures of stubs/host/images. */
     public static BackendServer start(JsonObject data) throws IOException {
-        return new BackendServer(data);
+        return new BackendServer(data, Paths.get("stubs/host/images"));
     }
 
     public static JsonObject loadData(String dataFile) throws IOException {
@@ -76,8 +82,12 @@ public class BackendServer {
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
+        String picturesPath = URI.create(data.getAsJsonObject("org").get("imageBaseUrl").getAsString()).getPath().substring(1) + "/";
         JsonObject answer;
-        if (path.equals("loginSignup")) {
+        if (path.startsWith(picturesPath)) {
+            sendPicture(exchange, path.substring(picturesPath.length()));
+            return;
+        } else if (path.equals("loginSignup")) {
             answer = loginSignup(readBody(exchange));
         } else if (path.equals("verifyLogin")) {
             answer = verifyLogin(readBody(exchange));
@@ -245,9 +255,22 @@ public class BackendServer {
         return query;
     }
 
+    /** A picture of the images folder, or 404 for a name it doesn't have. */
+    private void sendPicture(HttpExchange exchange, String name) throws IOException {
+        Path file = images.resolve(name).normalize();
+        if (!images.equals(file.getParent()) || !Files.isRegularFile(file)) {
+            send(exchange, 404, answer(404, false, null));
+            return;
+        }
+        send(exchange, 200, URLConnection.guessContentTypeFromName(name), Files.readAllBytes(file));
+    }
+
     private static void send(HttpExchange exchange, int code, JsonObject answer) throws IOException {
-        byte[] bytes = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        send(exchange, code, "application/json", new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String contentType, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -115,6 +115,7 @@ public class HomeFragmentTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void seeAllOpensTheVideoListWithTheHandedVideosUnderTheTitle() throws Exception {
         MainActivity activity = loadedHome(nineRecommendedVideos());
         activity.findViewById(R.id.tv_see_all).performClick();
@@ -125,8 +126,11 @@ public class HomeFragmentTest {
         assertEquals("Recommended Videos", ((Toolbar) list.findViewById(R.id.sub_assign_toolbar)).getTitle().toString());
         RecyclerView rows = list.findViewById(R.id.assignment_recycler_view);
         List<String> titles = new ArrayList<>();
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            titles.add(((TextView) rows.getChildAt(i).findViewById(R.id.tv_topic_name)).getText().toString());
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rows.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(rows, 0);
+            adapter.bindViewHolder(row, i);
+            titles.add(((TextView) row.itemView.findViewById(R.id.tv_topic_name)).getText().toString());
         }
         assertEquals(Arrays.asList("Algebra basics", "Motion in a line", "Video 3", "Video 4", "Video 5", "Video 6",
                 "Video 7", "Video 8", "Video 9"), titles);
