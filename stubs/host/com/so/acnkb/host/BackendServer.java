@@ -83,11 +83,12 @@ public class BackendServer {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
         String picturesPath = URI.create(data.getAsJsonObject("org").get("imageBaseUrl").getAsString()).getPath().substring(1) + "/";
-        JsonObject answer;
         if (path.startsWith(picturesPath)) {
             sendPicture(exchange, path.substring(picturesPath.length()));
             return;
-        } else if (path.equals("loginSignup")) {
+        }
+        JsonObject answer;
+        if (path.equals("loginSignup")) {
             answer = loginSignup(readBody(exchange));
         } else if (path.equals("verifyLogin")) {
             answer = verifyLogin(readBody(exchange));
