@@ -57,6 +57,7 @@ public class OTPActivity extends AppCompatActivity implements View.OnClickListen
     private String storedOtpClick;
     private int clickCount = 0;
     private boolean tooManyRequest;
+    private CountDownTimer otpClickTimer;
     private ProgressView mProgressDialog;
     private APIInterface apiInterface;
     private String orgCode = "tbhgo";
@@ -241,7 +242,7 @@ public class OTPActivity extends AppCompatActivity implements View.OnClickListen
         // 180000 ms is 3 minutes, matching the snackbar text. tooManyRequest is set on each 1000
         // ms tick, and the first tick comes right after start. onFinish resets clickCount to 0,
         // allowing two more resends.
-        new CountDownTimer(180000, 1000) {
+        otpClickTimer = new CountDownTimer(180000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 tooManyRequest = true;
@@ -255,6 +256,15 @@ public class OTPActivity extends AppCompatActivity implements View.OnClickListen
         }.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The lockout ends with the screen, so its timer no longer holds the screen.
+        if (otpClickTimer != null) {
+            otpClickTimer.cancel();
+        }
+    }
+
     private void hitLoginService() {
         String uniqueDeviceId = Utilities.getUniqueDeviceId(this);
         LoginSignupInput loginSignupInput = new LoginSignupInput();
@@ -263,8 +273,8 @@ public class OTPActivity extends AppCompatActivity implements View.OnClickListen
         loginSignupInput.setDevice_id(uniqueDeviceId);
         loginSignupInput.setDevice_type("Android");
         loginSignupInput.setOrgCode(PreferenceHandler.readString(this, "ORG_CODE", ""));
-        // The resend link is greyed and unclickable while the request runs. Only the success
-        // branch below restores its colour and clickability.
+        // The resend link is greyed and unclickable while the request runs. Every answer and
+        // failure below restores its colour and clickability.
         tvSendOtpAgain.setClickable(false);
         tvSendOtpAgain.setTextColor(Color.parseColor("#434343"));
         Call<LoginSignupResponse> loginSignupCall = apiInterface.loginSignup(loginSignupInput);
@@ -274,6 +284,8 @@ public class OTPActivity extends AppCompatActivity implements View.OnClickListen
             @Override
             public void onResponse(Call<LoginSignupResponse> call, Response<LoginSignupResponse> response) {
                 mProgressDialog.dismiss();
+                tvSendOtpAgain.setTextColor(Color.parseColor("#307CE9"));
+                tvSendOtpAgain.setClickable(true);
                 if (response.isSuccessful()) {
                     // A send counts only if the HTTP call succeeds, the body status is "200",
                     // there is a result, and success is "true". A non-"200" status shows "Server
@@ -281,8 +293,6 @@ public class OTPActivity extends AppCompatActivity implements View.OnClickListen
                     if (response.body().getStatus() != null && response.body().getStatus().equalsIgnoreCase("200")) {
                         if (response.body().getResult() != null && response.body().getSuccess().equalsIgnoreCase("true")) {
                             Snackbar.make(layoutOTP, "OTP has been sent!", Snackbar.LENGTH_SHORT).show();
-                            tvSendOtpAgain.setTextColor(Color.parseColor("#307CE9"));
-                            tvSendOtpAgain.setClickable(true);
                             clickCount++;
                         }
 
@@ -295,6 +305,8 @@ public class OTPActivity extends AppCompatActivity implements View.OnClickListen
             @Override
             public void onFailure(Call<LoginSignupResponse> call, Throwable t) {
                 mProgressDialog.dismiss();
+                tvSendOtpAgain.setTextColor(Color.parseColor("#307CE9"));
+                tvSendOtpAgain.setClickable(true);
                 Log.e("Retrofit Failure", t.getMessage());
                 Snackbar.make(layoutOTP, "Server Error", Snackbar.LENGTH_SHORT).show();
             }

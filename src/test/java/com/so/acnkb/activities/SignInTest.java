@@ -113,6 +113,16 @@ public class SignInTest {
         assertTrue(Waits.shows(activity.getWindow().getDecorView(), "Too many requests! Please try after 3 minutes"));
     }
 
+    @Test
+    public void aFailedResendLeavesTheLinkClickable() {
+        OTPActivity activity = otpScreen("9876543210", "1");
+        TextView resend = activity.findViewById(R.id.tv_send_otp_again);
+        server.stop();
+        resend.performClick();
+        Waits.until(() -> Waits.shows(activity.getWindow().getDecorView(), "Server Error"));
+        assertTrue(resend.isClickable());
+    }
+
     private OTPActivity activityContext;
 
     private OTPActivity otpScreen(String mobile, String userId) {
