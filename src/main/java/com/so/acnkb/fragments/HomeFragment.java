@@ -278,12 +278,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                     urls.add(baseImgUrl + "/" + info.getFiles().get(i).getPicture());
                                 }
                                 // Two or more images feed the auto-cycling slider and hide the
-                                // single image. Exactly one image goes straight into singleImage.
-                                // The size check above rules out zero.
+                                // single image. Exactly one image goes straight into singleImage
+                                // while the fragment is still attached, since Glide refuses a
+                                // detached one. The size check above rules out zero.
                                 if (count > 1) {
                                     sliderAdapter.renewItems(urls);
                                     binding.singleImage.setVisibility(View.GONE);
-                                } else {
+                                } else if (isAdded()) {
                                     Glide.with(this)
                                             .load(baseImgUrl + "/" + info.getFiles().get(0).getPicture())
                                             .into(binding.singleImage);
@@ -432,7 +433,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     private void shareApp() {
-        String shareMessage = PreferenceHandler.readString(context, "SHARE_MESSAGE", null);
+        String shareMessage = PreferenceHandler.readString(context, "SHARE_MESSAGE", "");
         // Failures while building or launching the chooser are only printed, and the user stays on
         // this screen with no message.
         try {

@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -86,6 +87,18 @@ public class HomeFragmentTest {
         assertTrue(activity.findViewById(R.id.card_view_tesstimonial_videos).isShown());
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.recycler_testimonial_videos)).getAdapter().getItemCount());
         assertEquals(View.GONE, activity.findViewById(R.id.tv_see_all_testimonials).getVisibility());
+    }
+
+    @Test
+    public void leavingBeforeASingleImageArrivesDoesNotCrash() throws Exception {
+        JsonObject data = BackendServer.loadData("stubs/host/backend-data.json");
+        data.getAsJsonObject("org").getAsJsonArray("files").remove(1);
+        startSignedIn(data);
+        // start sends the request; its answer waits on the main looper until the screen is gone
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).create().start().resume();
+        View dataView = home.get().findViewById(R.id.layout_data_view);
+        home.pause().stop().destroy();
+        Waits.until(() -> dataView.getVisibility() == View.VISIBLE);
     }
 
     @Test
