@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -29,7 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -114,13 +119,27 @@ public class CourseScreenTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
+    @Test
+    public void leavingTheAnnouncementsOfflineEndsTheirRetry() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        showAnnouncements(courseScreen("1"));
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    private ActivityController<CourseDetailAcrivity> screen;
+
     private CourseDetailAcrivity courseScreen(String id) {
         Datum course = new Datum();
         course.setId(id);
         course.setCourseName(id.equals("1") ? "Class 10 Mathematics" : "Class 10 Science");
         course.setLikesCount(id.equals("1") ? 12 : 0);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseDetailAcrivity.class).putExtra("COURSE_DATA", course);
-        CourseDetailAcrivity activity = Robolectric.buildActivity(CourseDetailAcrivity.class, intent).setup().get();
+        screen = Robolectric.buildActivity(CourseDetailAcrivity.class, intent).setup();
+        CourseDetailAcrivity activity = screen.get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

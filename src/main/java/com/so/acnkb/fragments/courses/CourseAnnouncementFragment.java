@@ -129,6 +129,13 @@ public class CourseAnnouncementFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Ends the offline retry loop with the fragment.
+        handler.removeCallbacks(runnable);
+    }
+
     private void setUpUI() {
         binding.layoutDataView.setVisibility(View.VISIBLE);
         binding.recyclerViewAnnouncement.setVisibility(View.VISIBLE);
@@ -156,7 +163,7 @@ public class CourseAnnouncementFragment extends Fragment {
 
         } else {
             // The runnable calls checkInternet again, so while offline it re-posts itself every
-            // 5000 ms until a connection is found.
+            // 5000 ms until a connection is found or the fragment is destroyed.
             handler.postDelayed(runnable, 5000);
             // The snackbar appears only on the first failed check per fragment instance, not on
             // every retry.
