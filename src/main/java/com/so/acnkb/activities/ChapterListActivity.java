@@ -168,9 +168,16 @@ public class ChapterListActivity extends AppCompatActivity {
         }, 1000);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Ends the offline retry loop with the screen.
+        handler.removeCallbacks(runnable);
+    }
+
     /**
-     * While offline, re-checks every 5000 ms until a check succeeds. The toast shows only once per
-     * activity instance, not on every retry.
+     * While offline, re-checks every 5000 ms until a check succeeds or the screen is destroyed.
+     * The toast shows only once per activity instance, not on every retry.
      */
     private void checkInternet() {
         if (Utilities.checkInternet(ChapterListActivity.this)) {

@@ -171,8 +171,8 @@ public class CourseVideoListActivity extends AppCompatActivity {
             handler.removeCallbacks(runnable);
             createDummyList();
         } else {
-            // While offline this retries every 5 seconds until a check succeeds. The toast shows
-            // only on the first failed check in this activity's life.
+            // While offline this retries every 5 seconds until a check succeeds or the screen is
+            // destroyed. The toast shows only on the first failed check in this activity's life.
             handler.postDelayed(runnable, 5000);
             if (!isFirstInternetToastDone) {
                 Toast.makeText(
@@ -183,6 +183,13 @@ public class CourseVideoListActivity extends AppCompatActivity {
                 isFirstInternetToastDone = true;
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Ends the offline retry loop with the screen.
+        handler.removeCallbacks(runnable);
     }
 
     private void createDummyList() {

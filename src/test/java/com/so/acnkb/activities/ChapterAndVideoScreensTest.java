@@ -71,7 +71,7 @@ public class ChapterAndVideoScreensTest {
     }
 
     @Test
-    public void videoScreenListsVideosAndATapCuesTheVideoInThePlayer() {
+    public void videoScreenListsAndSearchesVideosAndATapCuesTheVideoInThePlayer() {
         Intent intent = new Intent().putExtra("COURSE_NAME", "Chapter1");
         CourseVideoListActivity activity = Robolectric.buildActivity(CourseVideoListActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -83,6 +83,10 @@ public class ChapterAndVideoScreensTest {
         assertEquals(CustomYouTubeViewActivity.class.getName(), next.getComponent().getClassName());
         CustomYouTubeViewActivity player = Robolectric.buildActivity(CustomYouTubeViewActivity.class, next).setup().get();
         assertEquals("iqMb-X-WjAU", ((TextView) player.findViewById(R.id.youtube_player_view)).getText().toString());
+
+        search(activity.findViewById(R.id.search_view), "Physics");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_no_result_found).getVisibility());
+        assertEquals(View.GONE, list.getVisibility());
     }
 
     private static void search(SearchView searchView, String query) {
