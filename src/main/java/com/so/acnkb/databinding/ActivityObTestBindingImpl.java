@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.so.acnkb.BR;
 import com.so.acnkb.R;
 
 /**
@@ -138,34 +139,34 @@ public class ActivityObTestBindingImpl extends ActivityObTestBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.quest == variableId) {
             setQuest((java.lang.String) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.testData == variableId) {
             setTestData((com.so.acnkb.models.output.ObjecticeTestDetailsResult) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.testStatus == variableId) {
             setTestStatus((java.lang.String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.isTestValid == variableId) {
             setIsTestValid((java.lang.Boolean) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.isEmptyTest == variableId) {
             setIsEmptyTest((java.lang.Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.duration == variableId) {
             setDuration((java.lang.String) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.submitted == variableId) {
             setSubmitted((java.lang.Boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.so.acnkb.testmodule.ObTestActivity) variable);
         }
         else {
@@ -186,7 +187,7 @@ public class ActivityObTestBindingImpl extends ActivityObTestBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.quest);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class ActivityObTestBindingImpl extends ActivityObTestBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.testData);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class ActivityObTestBindingImpl extends ActivityObTestBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.testStatus);
         super.requestRebind();
     }
     @Override
@@ -217,7 +218,7 @@ public class ActivityObTestBindingImpl extends ActivityObTestBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isTestValid);
         super.requestRebind();
     }
     @Override
@@ -226,7 +227,7 @@ public class ActivityObTestBindingImpl extends ActivityObTestBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -235,7 +236,7 @@ public class ActivityObTestBindingImpl extends ActivityObTestBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isEmptyTest);
         super.requestRebind();
     }
     @Override
@@ -244,7 +245,7 @@ public class ActivityObTestBindingImpl extends ActivityObTestBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.duration);
         super.requestRebind();
     }
     @Override
@@ -253,7 +254,7 @@ public class ActivityObTestBindingImpl extends ActivityObTestBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.submitted);
         super.requestRebind();
     }
     @Override
@@ -264,7 +265,7 @@ public class ActivityObTestBindingImpl extends ActivityObTestBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

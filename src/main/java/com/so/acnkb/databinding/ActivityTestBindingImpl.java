@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.so.acnkb.BR;
 import com.so.acnkb.R;
 
 /**
@@ -193,55 +194,55 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.levelColor == variableId) {
             setLevelColor((java.lang.String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listToggle == variableId) {
             setListToggle((boolean) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.ans == variableId) {
             setAns((java.lang.Integer) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.showSol == variableId) {
             setShowSol((boolean) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.bookmark == variableId) {
             setBookmark((boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.so.acnkb.testmodule.TestActivity) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.quesData == variableId) {
             setQuesData((com.so.acnkb.models.output.TestQuestion) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.total == variableId) {
             setTotal((java.lang.Integer) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.posMark == variableId) {
             setPosMark((java.lang.String) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.sectionName == variableId) {
             setSectionName((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.isOneSection == variableId) {
             setIsOneSection((boolean) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.negMark == variableId) {
             setNegMark((java.lang.String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.qTime == variableId) {
             setQTime((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.currentPosition == variableId) {
             setCurrentPosition((java.lang.Integer) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.level == variableId) {
             setLevel((java.lang.String) variable);
         }
         else {
@@ -263,7 +264,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.levelColor);
         super.requestRebind();
     }
     @Override
@@ -272,7 +273,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listToggle);
         super.requestRebind();
     }
     @Override
@@ -281,7 +282,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.ans);
         super.requestRebind();
     }
     @Override
@@ -290,7 +291,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.showSol);
         super.requestRebind();
     }
     @Override
@@ -299,7 +300,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -308,7 +309,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bookmark);
         super.requestRebind();
     }
     @Override
@@ -319,7 +320,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -334,7 +335,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.total);
         super.requestRebind();
     }
     @Override
@@ -343,7 +344,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.posMark);
         super.requestRebind();
     }
     @Override
@@ -352,7 +353,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.sectionName);
         super.requestRebind();
     }
     @Override
@@ -361,7 +362,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.isOneSection);
         super.requestRebind();
     }
     @Override
@@ -370,7 +371,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.negMark);
         super.requestRebind();
     }
     @Override
@@ -379,7 +380,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.qTime);
         super.requestRebind();
     }
     @Override
@@ -388,7 +389,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.currentPosition);
         super.requestRebind();
     }
     @Override
@@ -397,7 +398,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
     @Override
@@ -406,7 +407,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.level);
         super.requestRebind();
     }
 

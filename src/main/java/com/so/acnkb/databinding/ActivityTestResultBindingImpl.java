@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.so.acnkb.BR;
 import com.so.acnkb.R;
 
 /**
@@ -123,34 +124,34 @@ public class ActivityTestResultBindingImpl extends ActivityTestResultBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.incorrect == variableId) {
             setIncorrect((java.lang.Integer) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.testData == variableId) {
             setTestData((com.so.acnkb.models.output.ObjecticeTestDetailsResult) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.totalMarks == variableId) {
             setTotalMarks((java.lang.Double) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.total == variableId) {
             setTotal((java.lang.String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.speed == variableId) {
             setSpeed((java.lang.String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.per == variableId) {
             setPer((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.unattempt == variableId) {
             setUnattempt((java.lang.Integer) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.correct == variableId) {
             setCorrect((java.lang.Integer) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.marksObtained == variableId) {
             setMarksObtained((java.lang.Double) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class ActivityTestResultBindingImpl extends ActivityTestResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.incorrect);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class ActivityTestResultBindingImpl extends ActivityTestResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.testData);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class ActivityTestResultBindingImpl extends ActivityTestResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.totalMarks);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class ActivityTestResultBindingImpl extends ActivityTestResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.speed);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class ActivityTestResultBindingImpl extends ActivityTestResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.per);
         super.requestRebind();
     }
     @Override
@@ -220,7 +221,7 @@ public class ActivityTestResultBindingImpl extends ActivityTestResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -229,7 +230,7 @@ public class ActivityTestResultBindingImpl extends ActivityTestResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.unattempt);
         super.requestRebind();
     }
     @Override
@@ -238,7 +239,7 @@ public class ActivityTestResultBindingImpl extends ActivityTestResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.correct);
         super.requestRebind();
     }
     @Override
@@ -247,7 +248,7 @@ public class ActivityTestResultBindingImpl extends ActivityTestResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.marksObtained);
         super.requestRebind();
     }
 

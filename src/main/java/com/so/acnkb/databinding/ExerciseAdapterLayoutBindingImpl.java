@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.so.acnkb.BR;
 import com.so.acnkb.R;
 
 /**
@@ -97,31 +98,31 @@ public class ExerciseAdapterLayoutBindingImpl extends ExerciseAdapterLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (61 == variableId) {
+        if (BR.update == variableId) {
             setUpdate((com.so.acnkb.adapter.ExerciseAdapter.UpdateItemListener) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.button == variableId) {
             setButton((java.lang.String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.answerText == variableId) {
             setAnswerText((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.background == variableId) {
             setBackground((android.graphics.drawable.Drawable) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.sol == variableId) {
             setSol((java.lang.Boolean) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.state == variableId) {
             setState((java.lang.Integer) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.so.acnkb.models.output.TestQuestion) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.so.acnkb.adapter.ExerciseAdapter.TypeClickListener) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class ExerciseAdapterLayoutBindingImpl extends ExerciseAdapterLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.answerText);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class ExerciseAdapterLayoutBindingImpl extends ExerciseAdapterLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.sol);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class ExerciseAdapterLayoutBindingImpl extends ExerciseAdapterLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override

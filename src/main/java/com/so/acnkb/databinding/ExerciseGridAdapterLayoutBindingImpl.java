@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.so.acnkb.BR;
 
 /**
  * Binds the grid cell: section name into mboundView1, drawable and one-based position into
@@ -75,27 +76,27 @@ public class ExerciseGridAdapterLayoutBindingImpl extends ExerciseGridAdapterLay
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The ids match the ones the setters pass to notifyPropertyChanged. An unknown id returns
         // false and changes nothing. A value of the wrong type throws ClassCastException, and null
-        // for id 21 throws NullPointerException on unboxing.
+        // for isStartIndex throws NullPointerException on unboxing.
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.isStartIndex == variableId) {
             setIsStartIndex((boolean) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.drawable == variableId) {
             setDrawable((android.graphics.drawable.Drawable) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.so.acnkb.adapter.ExerciseLayoutAdapter.QuestionClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.list == variableId) {
             setList((java.util.List) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.so.acnkb.models.output.TestQuestion) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.sectionName == variableId) {
             setSectionName((java.lang.String) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ExerciseGridAdapterLayoutBindingImpl extends ExerciseGridAdapterLay
             // drop it. 0x2 reruns only the background binding.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.drawable);
         super.requestRebind();
     }
     public void setPos(@Nullable java.lang.Integer Pos) {
@@ -124,7 +125,7 @@ public class ExerciseGridAdapterLayoutBindingImpl extends ExerciseGridAdapterLay
             // flag.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
     public void setClick(@Nullable com.so.acnkb.adapter.ExerciseLayoutAdapter.QuestionClickListener Click) {
@@ -132,7 +133,7 @@ public class ExerciseGridAdapterLayoutBindingImpl extends ExerciseGridAdapterLay
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     public void setList(@Nullable java.util.List List) {
@@ -146,7 +147,7 @@ public class ExerciseGridAdapterLayoutBindingImpl extends ExerciseGridAdapterLay
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.sectionName);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.so.acnkb.BR;
 
 /**
  * Binds a list row: section header in sectioName, drawable as the background of mboundView2,
@@ -83,25 +84,25 @@ public class ExerciseListAdapterLayoutBindingImpl extends ExerciseListAdapterLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.isStartIndex == variableId) {
             setIsStartIndex((boolean) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.drawable == variableId) {
             setDrawable((android.graphics.drawable.Drawable) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.so.acnkb.adapter.ExerciseLayoutAdapter.QuestionClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.list == variableId) {
             setList((java.util.List) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.so.acnkb.models.output.TestQuestion) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.sectionName == variableId) {
             setSectionName((java.lang.String) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ExerciseListAdapterLayoutBindingImpl extends ExerciseListAdapterLay
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.drawable);
         super.requestRebind();
     }
     public void setPos(@Nullable java.lang.Integer Pos) {
@@ -126,7 +127,7 @@ public class ExerciseListAdapterLayoutBindingImpl extends ExerciseListAdapterLay
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
     public void setClick(@Nullable com.so.acnkb.adapter.ExerciseLayoutAdapter.QuestionClickListener Click) {
@@ -134,7 +135,7 @@ public class ExerciseListAdapterLayoutBindingImpl extends ExerciseListAdapterLay
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     public void setList(@Nullable java.util.List List) {
@@ -146,7 +147,7 @@ public class ExerciseListAdapterLayoutBindingImpl extends ExerciseListAdapterLay
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setSectionName(@Nullable java.lang.String SectionName) {
@@ -154,7 +155,7 @@ public class ExerciseListAdapterLayoutBindingImpl extends ExerciseListAdapterLay
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.sectionName);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.so.acnkb.BR;
 import com.so.acnkb.R;
 
 public class FragmentCourseOverviewBindingImpl extends FragmentCourseOverviewBinding  {
@@ -145,24 +146,24 @@ public class FragmentCourseOverviewBindingImpl extends FragmentCourseOverviewBin
         // Returns false for an id this layout does not declare, so the caller knows the variable
         // was not taken.
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setData((com.so.acnkb.models.newmodels.courseModel.Datum) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.duration == variableId) {
             setDuration((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.flag == variableId) {
             // The Boolean is unboxed into setFlag(boolean), so a null here throws
             // NullPointerException. setLike below has the same rule.
             setFlag((java.lang.Boolean) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.like == variableId) {
             setLike((java.lang.Boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.frag == variableId) {
             setFrag((com.so.acnkb.fragments.courses.CourseOverviewFragment) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.base == variableId) {
             setBase((java.lang.String) variable);
         }
         else {
@@ -181,7 +182,7 @@ public class FragmentCourseOverviewBindingImpl extends FragmentCourseOverviewBin
             // Bits per variable: data 0x1, duration 0x2, flag 0x4, like 0x8, frag 0x10, base 0x20.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class FragmentCourseOverviewBindingImpl extends FragmentCourseOverviewBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.duration);
         super.requestRebind();
     }
     @Override
@@ -199,7 +200,7 @@ public class FragmentCourseOverviewBindingImpl extends FragmentCourseOverviewBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.flag);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class FragmentCourseOverviewBindingImpl extends FragmentCourseOverviewBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.like);
         super.requestRebind();
     }
     @Override
@@ -217,7 +218,7 @@ public class FragmentCourseOverviewBindingImpl extends FragmentCourseOverviewBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.frag);
         super.requestRebind();
     }
     @Override
@@ -226,7 +227,7 @@ public class FragmentCourseOverviewBindingImpl extends FragmentCourseOverviewBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 
@@ -239,11 +240,11 @@ public class FragmentCourseOverviewBindingImpl extends FragmentCourseOverviewBin
         return false;
     }
     /**
-     * Only field id 0 re-marks data dirty. Any other property id returns false and schedules no
-     * rebind.
+     * Only field id BR._all re-marks data dirty. Any other property id returns false and schedules
+     * no rebind.
      */
     private boolean onChangeData(com.so.acnkb.models.newmodels.courseModel.Datum Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

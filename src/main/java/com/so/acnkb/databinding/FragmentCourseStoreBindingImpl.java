@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.so.acnkb.BR;
 import com.so.acnkb.R;
 import com.so.acnkb.models.newmodels.orgModel.Result;
 
@@ -99,16 +100,16 @@ public class FragmentCourseStoreBindingImpl extends FragmentCourseStoreBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.progress == variableId) {
             setProgress((boolean) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((java.lang.String) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.result == variableId) {
             setResult((boolean) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.flag == variableId) {
             setFlag((boolean) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentCourseStoreBindingImpl extends FragmentCourseStoreBinding  
             // The field is written before the bit is set, so executeBindings reads the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class FragmentCourseStoreBindingImpl extends FragmentCourseStoreBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class FragmentCourseStoreBindingImpl extends FragmentCourseStoreBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.result);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class FragmentCourseStoreBindingImpl extends FragmentCourseStoreBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.flag);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.so.acnkb.BR;
 import com.so.acnkb.adapter.adminrole.JoinRequestListAdapter;
 import com.so.acnkb.customviews.CustomFontTextView;
 import com.so.acnkb.generated.callback.OnClickListener;
@@ -91,11 +92,10 @@ public class ItemJoinRequestListBindingImpl extends ItemJoinRequestListBinding i
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9: click, 12: data
-        if (9 == variableId) {
+        if (BR.click == variableId) {
             setClick((JoinRequestListAdapter.OnItemClickListener) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.data == variableId) {
             setData((JoinRequestResult) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemJoinRequestListBindingImpl extends ItemJoinRequestListBinding i
             // click time, so the new listener still takes effect.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     public void setData(@Nullable JoinRequestResult Data) {
@@ -121,7 +121,7 @@ public class ItemJoinRequestListBindingImpl extends ItemJoinRequestListBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -134,9 +134,9 @@ public class ItemJoinRequestListBindingImpl extends ItemJoinRequestListBinding i
         return false;
     }
     private boolean onChangeData(JoinRequestResult Data, int fieldId) {
-        // Only field id 0 marks the text dirty. Any other property id returns false and causes no
-        // rebind.
-        if (fieldId == 0) {
+        // Only field id BR._all marks the text dirty. Any other property id returns false and
+        // causes no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

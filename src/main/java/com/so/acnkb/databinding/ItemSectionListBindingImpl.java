@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.so.acnkb.BR;
 import com.so.acnkb.adapter.TestSectionsAdapter;
 import com.so.acnkb.customviews.CustomFontTextView;
 import com.so.acnkb.models.newmodels.orgModel.Result;
@@ -101,19 +102,19 @@ public class ItemSectionListBindingImpl extends ItemSectionListBinding {
     boolean variableSet = true;
       // Passing null for the showInstructions ID throws NullPointerException when the Boolean is
       // unboxed.
-      if (43 == variableId) {
+      if (BR.rotate == variableId) {
       setRotate((Integer) variable);
     }
-    else if (35 == variableId) {
+    else if (BR.pos == variableId) {
       setPos((Integer) variable);
     }
-    else if (46 == variableId) {
+    else if (BR.showInstructions == variableId) {
       setShowInstructions((Boolean) variable);
     }
-    else if (44 == variableId) {
+    else if (BR.sectionData == variableId) {
       setSectionData((TestSection) variable);
     }
-    else if (50 == variableId) {
+    else if (BR.startListener == variableId) {
       setStartListener((TestSectionsAdapter.StartClickListener) variable);
     }
     else {
@@ -141,7 +142,7 @@ public class ItemSectionListBindingImpl extends ItemSectionListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(46);
+    notifyPropertyChanged(BR.showInstructions);
     super.requestRebind();
   }
 
@@ -150,7 +151,7 @@ public class ItemSectionListBindingImpl extends ItemSectionListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(44);
+    notifyPropertyChanged(BR.sectionData);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import com.so.acnkb.BR;
 
 /**
  * Data-binding row for a store list item. Pending work is a bit set in mDirtyFlags: 0x1 data, 0x2
@@ -101,21 +102,21 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding implements co
         boolean variableSet = true;
         // Ids other than these five return false, so the caller can tell this layout has no such
         // variable. A value of the wrong type throws ClassCastException.
-        if (37 == variableId) {
+        if (BR.position == variableId) {
             // A null value here throws NullPointerException when the Integer is unboxed to int.
             setPosition((java.lang.Integer) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.so.acnkb.models.newmodels.courseModel.Datum) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.flag == variableId) {
             // The same unboxing rule applies: a null Boolean throws NullPointerException.
             setFlag((java.lang.Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.base == variableId) {
             setBase((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.so.acnkb.adapter.StoreListAdapter.OnItemClickListener) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setData(@Nullable com.so.acnkb.models.newmodels.courseModel.Datum Data) {
@@ -144,7 +145,7 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setFlag(boolean Flag) {
@@ -152,7 +153,7 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.flag);
         super.requestRebind();
     }
     public void setBase(@Nullable java.lang.String Base) {
@@ -160,7 +161,7 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     /**
@@ -172,7 +173,7 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -185,9 +186,9 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding implements co
         return false;
     }
     private boolean onChangeData(com.so.acnkb.models.newmodels.courseModel.Datum Data, int fieldId) {
-        // Only field id 0, the all-properties change, marks data dirty. A change to a single
-        // property returns false and leaves the views as they are.
-        if (fieldId == 0) {
+        // Only field id BR._all, the all-properties change, marks data dirty. A change to a
+        // single property returns false and leaves the views as they are.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.so.acnkb.BR;
 import com.so.acnkb.R;
 import com.so.acnkb.customviews.CustomFontTextView;
 
@@ -69,9 +70,9 @@ public class PaymentSuccesDialogBindingImpl extends PaymentSuccesDialogBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the same id passed to notifyPropertyChanged for data. Any other id returns false,
-        // leaving the variable unset.
-        if (12 == variableId) {
+        // BR.data is the same id passed to notifyPropertyChanged for data. Any other id returns
+        // false, leaving the variable unset.
+        if (BR.data == variableId) {
             setData((java.lang.String) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class PaymentSuccesDialogBindingImpl extends PaymentSuccesDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

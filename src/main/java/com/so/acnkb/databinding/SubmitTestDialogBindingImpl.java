@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.so.acnkb.BR;
 import com.so.acnkb.R;
 import com.so.acnkb.customviews.CustomFontTextView;
 import com.so.acnkb.customviews.CustomSemiBoldFontTextView;
@@ -93,16 +94,16 @@ public class SubmitTestDialogBindingImpl extends SubmitTestDialogBinding  {
         // These IDs must match the variable constants used with notifyPropertyChanged. An unknown
         // ID returns false and changes nothing. A non-String value throws ClassCastException at
         // the cast.
-        if (59 == variableId) {
+        if (BR.totalQues == variableId) {
             setTotalQues((String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.timeLeft == variableId) {
             setTimeLeft((String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.markedForReview == variableId) {
             setMarkedForReview((String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.answeredQues == variableId) {
             setAnsweredQues((String) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class SubmitTestDialogBindingImpl extends SubmitTestDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.totalQues);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class SubmitTestDialogBindingImpl extends SubmitTestDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.timeLeft);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class SubmitTestDialogBindingImpl extends SubmitTestDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.markedForReview);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class SubmitTestDialogBindingImpl extends SubmitTestDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.answeredQues);
         super.requestRebind();
     }
 
