@@ -205,10 +205,10 @@ public class ChapterListActivity extends AppCompatActivity {
             data.setFolderName("Chapter" + (i + 1));
             chapterList.add(data);
         }
-        setVideoListAdapter();
+        setChapterListAdapter();
     }
 
-    private void setVideoListAdapter() {
+    private void setChapterListAdapter() {
         // The adapter holds this same chapterList instance, so later rebuilds only need a refresh
         // rather than a new adapter.
         if (mAdapter == null) {

@@ -106,7 +106,7 @@ public class CourseVideoListActivity extends AppCompatActivity {
         Utilities.hideKeyBoard(this);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean onQueryTextSubmit(String newText) {
+            public boolean onQueryTextSubmit(String query) {
                 return false;
             }
 

@@ -52,7 +52,7 @@ public class OTPActivity extends AppCompatActivity implements View.OnClickListen
     private TextView toolbarTitle;
     private EditText edtOtp;
     private LinearLayout layoutOTP, layoutEditTextOTP;
-    private TextView tvOtpHeading, tvSendOtpAgain, btn1, tvError;
+    private TextView tvOtpHeading, tvSendOtpAgain, btnLogin, tvError;
     private String userId;
     private String storedOtpClick;
     private int clickCount = 0;
@@ -83,7 +83,7 @@ public class OTPActivity extends AppCompatActivity implements View.OnClickListen
         edtOtp = findViewById(R.id.edt_otp);
         tvOtpHeading = findViewById(R.id.tv_otp_heading);
         tvSendOtpAgain = findViewById(R.id.tv_send_otp_again);
-        btn1 = findViewById(R.id.btn_login);
+        btnLogin = findViewById(R.id.btn_login);
         tvError = findViewById(R.id.tv_error);
         tvError = findViewById(R.id.tv_error_otp);
         tvError.setVisibility(View.INVISIBLE);
@@ -93,7 +93,7 @@ public class OTPActivity extends AppCompatActivity implements View.OnClickListen
 
 
         tvSendOtpAgain.setOnClickListener(this);
-        btn1.setOnClickListener(this);
+        btnLogin.setOnClickListener(this);
         openKeyboard();
 
         // The "mobileNumber" extra must be present, since isEmpty() is called on it directly; the

@@ -250,7 +250,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     private void getOrgInfoService() {
         MyClient myClient = new MyClient(context);
-        myClient.getOrgInfo((result, error) -> {
+        myClient.getOrgInfo((result, responseCode) -> {
             // Shimmer stops and the data view is shown on every reply, including errors and null
             // results.
             binding.shimmerLayout.stopShimmer();
@@ -453,7 +453,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     public void openKeyboard(EditText editText) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1);
+        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
         editText.requestFocus();
     }
 
@@ -483,11 +483,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         public Object instantiateItem(ViewGroup container, int position) {
             layoutInflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View view = layoutInflater.inflate(R.layout.layout_slider, container, false);
-            ImageView imageTxt = view.findViewById(R.id.slider_image);
+            ImageView sliderImage = view.findViewById(R.id.slider_image);
             Glide.with(context)
                     .load(list.get(position))
                     .centerCrop()
-                    .into(imageTxt);
+                    .into(sliderImage);
             // The inflated view is added to the container and returned as the page key.
             // isViewFromObject matches it by identity, and destroyItem removes that same view.
             container.addView(view);

@@ -58,9 +58,9 @@ public class CourseAnnouncementFragment extends Fragment {
 
 
     @Override
-    public void onAttach(Context context1) {
-        super.onAttach(context1);
-        context = context1;
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
     }
 
     /**
